@@ -1,0 +1,205 @@
+(ns clj-uart.core
+  (:import (com.sun.jna Platform)
+           (purejavacomm CommPortIdentifier SerialPort PureJavaSerialPort)
+           (java.util Arrays)
+           (java.io File))
+  (:gen-class))
+
+;; Serial port information wrapper. Separate from connection info.
+(defrecord serial-com
+    [port
+     speed
+     parity
+     data-bits
+     stop-bits])
+
+;; Container object for an active serial connection.
+(defrecord serial-connection
+    [idef
+     connection
+     out-buff
+     in-buff
+     com-info
+     lock-object])
+
+(def rent-port-lock (Object.))
+
+;; container object for a serial transmission
+(defrecord serial-transmission
+    [send-buff
+     receive-buff
+     terminator
+     num-bytes
+     callback
+     async
+     receive-format
+     timeout])
+
+(declare get-available-ports rent-connection close-connection transceive
+         write-to read-to-eot read-num-bytes format-buffer discover-device
+         discover-device-linux directory-search all-port-names debug-serialports)
+
+(defn get-available-ports
+  "Returns a sequence of available Serial ports."
+  []
+  (enumeration-seq (CommPortIdentifier/getPortIdentifiers)))
+
+(defn rent-connection
+  "Returns a connected serial-connection, if available. USER MUST CLOSE PORT!!!"
+  [serial-com]
+  (locking rent-port-lock
+    (let [com-port (CommPortIdentifier/getPortIdentifier (:port serial-com))]
+      (if (or (.isCurrentlyOwned com-port)
+            (not (.equals (.getPortType com-port) CommPortIdentifier/PORT_SERIAL)))
+        nil
+        (let [connection (.open com-port "clj-uart-connection" 2000)]
+          (doto connection
+            (.setSerialPortParams (:speed serial-com)
+              (:data-bits serial-com)
+              (:stop-bits serial-com)
+              (:parity serial-com))
+            (.enableReceiveThreshold 1)
+            (.enableReceiveTimeout 1))
+          (serial-connection. serial-com connection '() '() serial-com (Object.)))))))
+
+(defn close-connection
+  "Quality of life function."
+  [serial-connection]
+  (.close (:connection serial-connection)))
+
+(defn transceive
+  "Helper to build a transmit and receive function."
+  [serial-connection serial-transmission]
+  (locking (:lock-object serial-connection)
+    (let [write-fn (write-to serial-connection (:send-buff serial-transmission))
+            read-fn  (cond
+                       (not (empty? (:terminator serial-transmission)))
+                       #(read-to-eot serial-connection
+                          (:terminator serial-transmission) (:timeout serial-transmission))
+                       (pos? (:num-bytes serial-transmission))
+                       #(read-num-bytes serial-connection
+                          (:num-bytes serial-transmission) (:timeout serial-transmission)))
+            format-fn #(format-buffer (read-fn) (:receive-format serial-transmission))
+            ret-fn    (if (not (nil? (:callback serial-transmission)))
+                        #((:callback serial-transmission) (format-fn))
+                        #(format-fn))
+            async-fn  #(future (ret-fn))
+            block-fn  #(ret-fn)]
+        (write-fn)
+        (if (:async serial-transmission) (async-fn) (block-fn)))))
+
+(defn write-to
+  "Writes to the given serial-connection."
+  [serial-connection data]
+  (let [comms (:connection serial-connection)]
+    (let [out (.getOutputStream comms)]
+      (if (string? data)
+        #(.write out (byte-array (map byte data)) 0 (count data))
+        #(.write out data 0 (count data))))))
+
+(defn read-to-eot
+  "Reads from a serial-connection until the EOT condition is met, timeout is optional."
+  [serial-connection eot timeout]
+  
+  (let [comms (:connection serial-connection)
+        check-eot (cond
+                    ;; EOT char is non-alphanumeric, match against raw byte in a byte-array
+                    (and (not (Character/isLetterOrDigit eot)) (= String (type eot)))
+                    #(Arrays/equals (byte-array (map byte (str eot))) %1)
+                    
+                    ;; EOT char is non-alphanumeric, match against raw byte in a list
+                    (and (not (Character/isLetterOrDigit eot)) (char? eot))
+                    #(Arrays/equals (byte-array (map byte (list eot))) %1)
+                    
+                    ;; EOT char is alphanumeric in a byte-array
+                    (and (Character/isLetterOrDigit eot) (= String (type eot)))
+                    #(Arrays/equals (.getBytes eot "US_ASCII") %1)
+                    
+                    ;; EOT char is alphanumeric in a list
+                    (and (Character/isLetterOrDigit eot) (char? eot))
+                    #(char (first %1))
+                    
+                    ;; EOT char is an integer, match against bytes in byte-array
+                    (integer? eot)
+                    #(byte eot)
+                    
+                    ;; EOT char is anything else, throw an exception at runtime
+                    :else
+                    #(throw (Exception. "Unrecognised eot char type, use a char, a 1 char string, or its int/byte value.")))]
+    (let [in (.getInputStream comms)]
+      (take-while check-eot (repeatedly (fn [] (.read in)))))))
+
+(defn read-num-bytes
+  "Reads a set number of bytes, timeout is optional."
+  [serial-connection num-bytes timeout]
+  (let [comms (:connection serial-connection)
+        in (.getInputStream comms)
+        _ (.enableReceiveTimeout comms (if (nil? timeout) 10 timeout))
+        buf (make-array Byte/TYPE num-bytes)]
+    (.read in buf 0 num-bytes)
+    (vec buf)))
+
+(defn- format-buffer
+  "Returns the buffer in the requested format."
+  [buffer format]
+  (cond
+    ;; a byte-array was requested but the buffer is a string, convert it
+    (and (= format :byte-array) (string? buffer))
+    (byte-array (map byte buffer))
+    ;; a string was requested but the buffer is not a string, convert it
+    (and (= format :string) (not (string? buffer)))
+    (eval (String. buffer))
+    ;; the formats match, return the buffer as is
+    :else buffer))
+
+(defn discover-device
+  "Attempts to find a USB attached serial device by its vendorId and productId."
+  [vendor-id product-id]
+  (discover-device-linux vendor-id product-id))
+
+(defn- discover-device-linux
+  "Linux dispatch for discover-device, tested on XUbuntu."
+  [vendor-id product-id]
+  (let [sys_base "/sys/bus/usb/devices/"
+        ttyS-list (all-port-names)]
+    (doseq [tty ttyS-list] (directory-search sys_base tty 3))))
+
+(defn- directory-search
+  "Searches for a directory whos name contains the match-str."
+  [base match-str max-depth]
+  (doseq [m (map
+              #(let [f (File. (str base %1))]
+                 (when (and (.isDirectory f) (> max-depth 0) (not (nil? f)))
+                   (str base (.getName f) "/")))
+              (.list (File. base)))]
+    (when (not (nil? m))
+      (when (not (.contains m match-str))
+        (directory-search m match-str (dec max-depth))))))
+
+(defn- directory-search-dumb
+  "Searches for a directory whos name contains the match-str."
+  [base match-str max-depth]
+  (let [ls (map
+             #(let [f (File. (str base %1))]
+                (when (and (.isDirectory f) (> max-depth 0))
+                  (str base (.getName f) "/")))
+             (.list (File. base)))
+        depth max-depth]))
+
+(defn all-port-names
+  "Returns a seq of all port names on the system."
+  []
+  (loop [ports (get-available-ports) port-names '()]
+    (if (seq ports)
+      (recur (rest ports) (conj port-names (.getName (first ports))))
+      port-names)))
+
+(defn debug-serialports
+  "Prints serial port info to stdout."
+  []
+  (doseq [port (get-available-ports)]
+    (do
+      (println "Port: " (.getName port))
+      (println "Currently Owned: " (str (.isCurrentlyOwned port)))
+      (println "Port Type: " (str (.getPortType port)))
+      (println ""))))
