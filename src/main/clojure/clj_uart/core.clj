@@ -73,7 +73,7 @@
   (locking (:lock-object serial-connection)
     (let [write-fn (write-to serial-connection (:send-buff serial-transmission))
             read-fn  (cond
-                       (not (empty? (:terminator serial-transmission)))
+                       (not (empty? (str (:terminator serial-transmission))))
                        #(read-to-eot serial-connection
                           (:terminator serial-transmission) (:timeout serial-transmission))
                        (pos? (:num-bytes serial-transmission))
@@ -102,32 +102,34 @@
   [serial-connection eot timeout]
   
   (let [comms (:connection serial-connection)
+        _ (.enableReceiveTimeout comms (if (nil? timeout) 10 timeout))
         check-eot (cond
                     ;; EOT char is non-alphanumeric, match against raw byte in a byte-array
-                    (and (not (Character/isLetterOrDigit eot)) (= String (type eot)))
-                    #(Arrays/equals (byte-array (map byte (str eot))) %1)
+                    (and (= String (type eot)) (not (Character/isLetterOrDigit (first eot))))
+                    #(not (Arrays/equals (byte-array (map byte (str eot))) (byte-array [(unchecked-byte %1)])))
                     
                     ;; EOT char is non-alphanumeric, match against raw byte in a list
-                    (and (not (Character/isLetterOrDigit eot)) (char? eot))
-                    #(Arrays/equals (byte-array (map byte (list eot))) %1)
+                    (and (char? eot) (not (Character/isLetterOrDigit eot)))
+                    #(not (Arrays/equals (byte-array (map byte (list eot))) (byte-array [(unchecked-byte %1)])))
                     
                     ;; EOT char is alphanumeric in a byte-array
-                    (and (Character/isLetterOrDigit eot) (= String (type eot)))
-                    #(Arrays/equals (.getBytes eot "US_ASCII") %1)
+                    (and (= String (type eot)) (Character/isLetterOrDigit (first eot)))
+                    #(not (Arrays/equals (.getBytes eot "US-ASCII") (byte-array [(unchecked-byte %1)])))
                     
                     ;; EOT char is alphanumeric in a list
-                    (and (Character/isLetterOrDigit eot) (char? eot))
-                    #(char (first %1))
+                    (and (char? eot) (Character/isLetterOrDigit eot))
+                    #(not= eot (char %1))
                     
                     ;; EOT char is an integer, match against bytes in byte-array
                     (integer? eot)
-                    #(byte eot)
+                    #(not= (unchecked-byte eot) (unchecked-byte %1))
                     
                     ;; EOT char is anything else, throw an exception at runtime
                     :else
-                    #(throw (Exception. "Unrecognised eot char type, use a char, a 1 char string, or its int/byte value.")))]
+                    (throw (Exception. "Unrecognised eot char type, use a char, a 1 char string, or its int/byte value.")))]
     (let [in (.getInputStream comms)]
-      (take-while check-eot (repeatedly (fn [] (.read in)))))))
+      ;; a read that times out gives -1: stop there too
+      (byte-array (map unchecked-byte (take-while #(and (not= -1 %1) (check-eot %1)) (repeatedly (fn [] (.read in)))))))))
 
 (defn read-num-bytes
   "Reads a set number of bytes, timeout is optional."
@@ -136,8 +138,7 @@
         in (.getInputStream comms)
         _ (.enableReceiveTimeout comms (if (nil? timeout) 10 timeout))
         buf (make-array Byte/TYPE num-bytes)]
-    (.read in buf 0 num-bytes)
-    (vec buf)))
+    (Arrays/copyOf buf (max 0 (.read in buf 0 num-bytes)))))
 
 (defn- format-buffer
   "Returns the buffer in the requested format."
@@ -152,6 +153,9 @@
     ;; the formats match, return the buffer as is
     :else buffer))
 
+;; Folder that holds the USB devices; bind it to search another tree.
+(def ^:dynamic *usb-devices-base* "/sys/bus/usb/devices/")
+
 (defn discover-device
   "Attempts to find a USB attached serial device by its vendorId and productId."
   [vendor-id product-id]
@@ -160,21 +164,29 @@
 (defn- discover-device-linux
   "Linux dispatch for discover-device, tested on XUbuntu."
   [vendor-id product-id]
-  (let [sys_base "/sys/bus/usb/devices/"
-        ttyS-list (all-port-names)]
-    (doseq [tty ttyS-list] (directory-search sys_base tty 3))))
+  (let [sys_base *usb-devices-base*
+        ttyS-list (all-port-names)
+        ;; the device is the folder right below the base on a found path
+        id-of #(let [f (File. (str sys_base (first (.split (subs %1 (count sys_base)) "/"))) %2)]
+                 (when (.isFile f) (.trim (slurp f))))]
+    (first (for [tty ttyS-list
+                 m (directory-search sys_base tty 3)
+                 :when (and (= vendor-id (id-of m "idVendor")) (= product-id (id-of m "idProduct")))]
+             tty))))
 
 (defn- directory-search
   "Searches for a directory whos name contains the match-str."
   [base match-str max-depth]
-  (doseq [m (map
-              #(let [f (File. (str base %1))]
-                 (when (and (.isDirectory f) (> max-depth 0) (not (nil? f)))
-                   (str base (.getName f) "/")))
-              (.list (File. base)))]
-    (when (not (nil? m))
-      (when (not (.contains m match-str))
-        (directory-search m match-str (dec max-depth))))))
+  (for [m (map
+            #(let [f (File. (str base %1))]
+               (when (and (.isDirectory f) (> max-depth 0) (not (nil? f)))
+                 (str base (.getName f) "/")))
+            (.list (File. base)))
+        :when (not (nil? m))
+        found (if (not (.contains m match-str))
+                (directory-search m match-str (dec max-depth))
+                (list m))]
+    found))
 
 (defn- directory-search-dumb
   "Searches for a directory whos name contains the match-str."
