@@ -24,7 +24,7 @@
 (defn- send! [conn data] ((write-to conn data)) (Thread/sleep 50))
 
 (deftest list-ports
-  (is (seq? (get-available-ports)))
+  (is (every? #(instance? purejavacomm.CommPortIdentifier %) (get-available-ports)))
   (is (every? string? (all-port-names))))
 
 (deftest print-port-info
