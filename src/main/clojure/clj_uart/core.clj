@@ -53,13 +53,15 @@
             (not (.equals (.getPortType com-port) CommPortIdentifier/PORT_SERIAL)))
         nil
         (let [connection (.open com-port "clj-uart-connection" 2000)]
-          (doto connection
-            (.setSerialPortParams (:speed serial-com)
-              (:data-bits serial-com)
-              (:stop-bits serial-com)
-              (:parity serial-com))
-            (.enableReceiveThreshold 1)
-            (.enableReceiveTimeout 1))
+          (try
+            (doto connection
+              (.setSerialPortParams (:speed serial-com)
+                (:data-bits serial-com)
+                (:stop-bits serial-com)
+                (:parity serial-com))
+              (.enableReceiveThreshold 1)
+              (.enableReceiveTimeout 1))
+            (catch Exception e (.close connection) (throw e)))
           (serial-connection. serial-com connection '() '() serial-com (Object.)))))))
 
 (defn close-connection
@@ -83,9 +85,9 @@
             ret-fn    (if (not (nil? (:callback serial-transmission)))
                         #((:callback serial-transmission) (format-fn))
                         #(format-fn))
-            async-fn  #(future (ret-fn))
-            block-fn  #(ret-fn)]
-        (write-fn)
+            ;; the write and its read share one hold of the lock, in the future too
+            async-fn  #(future (locking (:lock-object serial-connection) (write-fn) (ret-fn)))
+            block-fn  #(do (write-fn) (ret-fn))]
         (if (:async serial-transmission) (async-fn) (block-fn)))))
 
 (defn write-to

@@ -56,13 +56,13 @@
   (with-connection
     (fn [conn]
       (send! conn "hello")
-      (is (= "hello" (String. (read-num-bytes conn 5 nil)))))))
+      (is (= "hello" (String. (read-num-bytes conn 8 nil)))))))
 
 (deftest read-to-terminator
   (with-connection
     (fn [conn]
       (testing "char, alphanumeric string and int EOT"
-        (doseq [[eot sent] [[\; "ab;cd"] ["x" "abxcd"] [10 "ab\ncd"]]]
+        (doseq [[eot sent] [[\; "ab;cd"] ["x" "abxcd"] [\z "abzcd"] [10 "ab\ncd"]]]
           (send! conn sent)
           (is (= "ab" (String. (read-to-eot conn eot nil))))
           (is (= "cd" (String. (read-to-eot conn eot nil))))))
@@ -78,11 +78,16 @@
     (fn [conn]
       (let [tx #(transceive conn (map->serial-transmission %))]
         (is (= "ping" (tx {:send-buff "ping;" :terminator \; :receive-format :string})))
-        (is (= [112 105] (vec (tx {:send-buff "pi" :num-bytes 2 :receive-format :byte-array}))))
+        (is (= "pi" (String. (tx {:send-buff "pi" :num-bytes 2 :receive-format :byte-array}))))
+        (is (= "po" (tx {:send-buff "po" :num-bytes 2 :receive-format :string})))
         (is (= "PONG" (tx {:send-buff "pong!" :terminator "!" :receive-format :string
                            :callback clojure.string/upper-case})))
         (is (= "late" @(tx {:send-buff "late\n" :terminator 10 :receive-format :string
-                            :async true})))))))
+                            :async true})))
+        (testing "an async transfer keeps the port until its read is done"
+          (let [first-tx (tx {:send-buff "first" :terminator 10 :timeout 200 :async true})]
+            (is (= "second" (String. (tx {:send-buff "second\n" :terminator 10}))))
+            (is (= "first" (String. @first-tx)))))))))
 
 (deftest discover-usb-device
   (let [base (str (Files/createTempDirectory "usb" (make-array FileAttribute 0)) "/")
