@@ -84,7 +84,7 @@
             format-fn #(format-buffer (read-fn) (:receive-format serial-transmission))
             ret-fn    (if (not (nil? (:callback serial-transmission)))
                         #((:callback serial-transmission) (format-fn))
-                        #(format-fn))
+                        format-fn)
             ;; the write and its read share one hold of the lock, in the future too
             async-fn  #(future (locking (:lock-object serial-connection) (write-fn) (ret-fn)))
             block-fn  #(do (write-fn) (ret-fn))]
@@ -151,7 +151,7 @@
     (byte-array (map byte buffer))
     ;; a string was requested but the buffer is not a string, convert it
     (and (= format :string) (not (string? buffer)))
-    (eval (String. buffer))
+    (String. buffer)
     ;; the formats match, return the buffer as is
     :else buffer))
 
