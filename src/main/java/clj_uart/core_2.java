@@ -20,14 +20,14 @@ public class core_2 {
     static {
         // Loading the namespace first means -main, -equals and the other functions exist before
         // any method below reads their Vars.
-        IFn require = (IFn) RT.var("clojure.core", "load");
-        require.invoke("/clj_uart/core");
+        IFn load = RT.var("clojure.core", "load");
+        load.invoke("/clj_uart/core");
     }
 
     public Object clone() {
         try {
             IFn f = (cloneVar.isBound() ? (IFn) cloneVar.get() : null);
-            return (f != null ? (Object) f.invoke(this) : super.clone());
+            return (f != null ? f.invoke(this) : super.clone());
         } catch (Throwable t) {
             throw rethrow(t);
         }
